@@ -23,18 +23,18 @@ class c_WordBlock extends c_Node2d
 		this.m_bg=new c_Sprite().m_Sprite_new(c_ImageManager.m_getCached("bg_tile_white.png",1));
 		this.m_bg.p_setSize(t_w,t_h*0.65f,true,true);
 		this.m_bg.p_setPosition(t_w*0.5f,t_h*0.5f);
-		this.p_addChild((c_Node2d)(this.m_bg));
+		this.p_addChild(this.m_bg);
 		this.m_clue=new c_Clue().m_Clue_new(t_h,t_bOnTheRight);
 		if(t_bOnTheRight) {
 			this.m_clue.p_setPosition(t_w-this.m_clue.p_width()*0.5f,t_h*0.5f);
 		} else {
 			this.m_clue.p_setPosition(this.m_clue.p_width()*0.5f,t_h*0.5f);
 		}
-		this.p_addChild((c_Node2d)(this.m_clue));
+		this.p_addChild(this.m_clue);
 		// Two lines stacked around the vertical center: the first above, the second below
 		for(int t_i=0;t_i<2;t_i=t_i+1){
 			this.m_lines[t_i]=new c_WordLine().m_WordLine_new(t_w,t_h*0.25f);
-			this.m_lines[t_i].p_setAnchorPoint(0.5f,(float)(1-t_i));
+			this.m_lines[t_i].p_setAnchorPoint(0.5f,1-t_i);
 			if(t_bOnTheRight) {
 				// Lines are centered in the width not taken by the clue, e.g. width 400 and clue
 				// 100 give x 150 here, 250 when the clue is on the left.
@@ -42,7 +42,7 @@ class c_WordBlock extends c_Node2d
 			} else {
 				this.m_lines[t_i].p_setPosition(t_w-(t_w-this.m_clue.p_width())*0.5f,t_h*0.5f);
 			}
-			this.p_addChild((c_Node2d)(this.m_lines[t_i]));
+			this.p_addChild(this.m_lines[t_i]);
 		}
 		return this;
 	}

@@ -17,7 +17,7 @@ class c_WordLine extends c_Node2d
 		float t_scale=t_h*0.9f/this.m_wordLabel.p_height();
 		this.m_wordLabel.p_resizeBy2(t_scale,true,true);
 		this.m_wordLabel.p_setPosition(t_w*0.5f,t_h*0.53f);
-		this.p_addChild((c_Node2d)(this.m_wordLabel));
+		this.p_addChild(this.m_wordLabel);
 		return this;
 	}
 	public final c_WordLine m_WordLine_new2() {
