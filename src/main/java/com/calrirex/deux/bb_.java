@@ -17,14 +17,14 @@ public class bb_
 			if(t_line.trim().length()==0){
 				continue;
 			}
-			String[] t_f=t_line.split("\\|",-1);
+			String[] t_fields=t_line.split("\\|",-1);
 			c_WordData t_data=new c_WordData().m_WordData_new();
-			t_data.m_id=t_f[0];
-			t_data.m_type=t_f[1];
-			t_data.m_photoPath=t_f[2];
-			t_data.m_clue=t_f[3];
-			for(int t_i=4;t_i<t_f.length;t_i=t_i+1){
-				t_data.p_addWord(t_f[t_i]);
+			t_data.m_id=t_fields[0];
+			t_data.m_type=t_fields[1];
+			t_data.m_photoPath=t_fields[2];
+			t_data.m_clue=t_fields[3];
+			for(int t_i=4;t_i<t_fields.length;t_i=t_i+1){
+				t_data.p_addWord(t_fields[t_i]);
 			}
 			if(t_data.p_isMissingAWord() || t_data.p_isMissingClue()){
 				System.out.println("Skipped incomplete puzzle "+t_data.m_id);

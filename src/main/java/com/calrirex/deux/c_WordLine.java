@@ -28,14 +28,14 @@ class c_WordLine extends c_Node2d
 	public final void p_showLetters(int t_count) {
 		// Shown letters have no spaces while dots are space-separated, e.g. "piano" with 2 gives
 		// "pi . . .".
-		String t_temp=bb_std_lang.slice(this.m_word,0,t_count);
+		String t_text=bb_std_lang.slice(this.m_word,0,t_count);
 		for(int t_i=t_count;t_i<this.m_word.length();t_i=t_i+1){
-			if(t_temp.length()>0){
-				t_temp=t_temp+" ";
+			if(t_text.length()>0){
+				t_text=t_text+" ";
 			}
-			t_temp=t_temp+".";
+			t_text=t_text+".";
 		}
-		this.m_wordLabel.p_setText(t_temp.trim());
+		this.m_wordLabel.p_setText(t_text.trim());
 	}
 	/**
 	 * t_purchasedCount is a letter count, not a chunk count.
