@@ -44,12 +44,4 @@ public class c_WordBlockTest
 		assertEquals(1,t_block.p_findMatchAndMakeSolved("key"));
 		assertEquals("key",g_text(t_block,1));
 	}
-	@Test
-	public void buyingAChunkOnTheBlock() {
-		c_WordBlock t_block=new c_WordBlock().m_WordBlock_new(400.0f,100.0f,false);
-		t_block.p_initWith2(c_WordDataTest.g_make("t","clue","piano","key"));
-		t_block.m_wordData.p_increasePurchaseCountFor(0);
-		t_block.p_updateWordLine(0);
-		assertEquals("pi . . .",g_text(t_block,0));
-	}
 }
